@@ -6,11 +6,15 @@ import net.mcreator.allthingsmod.block.BeigeOreBlock;
 import net.mcreator.allthingsmod.block.BeigeSlabBlock;
 import net.mcreator.allthingsmod.block.BeigeWoodBlock;
 import net.mcreator.allthingsmod.block.BeigeWoodStairsBlock;
+import net.mcreator.allthingsmod.block.BloomingOakSaplingBlock;
 import net.mcreator.allthingsmod.block.BlueSlabBlock;
 import net.mcreator.allthingsmod.block.BlueWoodBlock;
 import net.mcreator.allthingsmod.block.BlueWoodStairsBlock;
 import net.mcreator.allthingsmod.block.ChocolateFlowerBlock;
 import net.mcreator.allthingsmod.block.DiamonBeigeSpiralBlock;
+import net.mcreator.allthingsmod.block.FireFlowerBlock;
+import net.mcreator.allthingsmod.block.FloweringGrassBlockBlock;
+import net.mcreator.allthingsmod.block.FloweringOakFoliageBlock;
 import net.mcreator.allthingsmod.block.GrayOakBlock;
 import net.mcreator.allthingsmod.block.GraySlabBlock;
 import net.mcreator.allthingsmod.block.GrayWoodBlock;
@@ -36,6 +40,7 @@ import net.mcreator.allthingsmod.block.PinkWoodStairsBlock;
 import net.mcreator.allthingsmod.block.RedSlabBlock;
 import net.mcreator.allthingsmod.block.RedWoodBlock;
 import net.mcreator.allthingsmod.block.RedWoodStairsBlock;
+import net.mcreator.allthingsmod.block.ThunderstormFlowerBlock;
 import net.mcreator.allthingsmod.block.YellowSlabBlock;
 import net.mcreator.allthingsmod.block.YellowWoodBlock;
 import net.mcreator.allthingsmod.block.YellowWoodStairsBlock;
@@ -47,6 +52,9 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds every block of the mod in one deferred register. REGISTRY has to be attached to the mod
  * event bus, or none of these entries ever come into existence.
+ *
+ * Holds every block of the mod under the "all_things_mod" namespace; the suppliers run only when
+ * Forge fires the block registry event, so the block classes are not built at class load.
  */
 public class AllThingsModModBlocks {
 	/**
@@ -114,5 +122,14 @@ public class AllThingsModModBlocks {
 	 * the same name in their own registries.
 	 */
 	public static final RegistryObject<Block> BEIGE_FLUID = REGISTRY.register("beige_fluid", () -> new BeigeFluidBlock());
+	/**
+	 * Each name becomes the registry path and must stay unique and stable, since saved worlds and
+	 * the matching item entries refer to blocks by it.
+	 */
+	public static final RegistryObject<Block> FIRE_FLOWER = REGISTRY.register("fire_flower", () -> new FireFlowerBlock());
+	public static final RegistryObject<Block> THUNDERSTORM_FLOWER = REGISTRY.register("thunderstorm_flower", () -> new ThunderstormFlowerBlock());
+	public static final RegistryObject<Block> FLOWERING_OAK_FOLIAGE = REGISTRY.register("flowering_oak_foliage", () -> new FloweringOakFoliageBlock());
+	public static final RegistryObject<Block> FLOWERING_GRASS_BLOCK = REGISTRY.register("flowering_grass_block", () -> new FloweringGrassBlockBlock());
+	public static final RegistryObject<Block> BLOOMING_OAK_SAPLING = REGISTRY.register("blooming_oak_sapling", () -> new BloomingOakSaplingBlock());
 
 }

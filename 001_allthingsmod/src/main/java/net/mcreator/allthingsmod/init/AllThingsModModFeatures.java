@@ -2,18 +2,25 @@ package net.mcreator.allthingsmod.init;
 
 import net.mcreator.allthingsmod.world.features.lakes.BeigeFluidFeature;
 import net.mcreator.allthingsmod.world.features.ores.BeigeOreFeature;
+import net.mcreator.allthingsmod.world.features.ores.FloweringGrassBlockFeature;
 import net.mcreator.allthingsmod.world.features.ores.GreenOreFeature;
 import net.mcreator.allthingsmod.world.features.ores.KiwiPlant2Feature;
 import net.mcreator.allthingsmod.world.features.ores.KiwiPlantFeature;
 import net.mcreator.allthingsmod.world.features.ores.LillyGrassFeature;
 import net.mcreator.allthingsmod.world.features.ores.LillyLeavesFeature;
+import net.mcreator.allthingsmod.world.features.plants.BloomingOakSaplingFeature;
 import net.mcreator.allthingsmod.world.features.plants.ChocolateFlowerFeature;
+import net.mcreator.allthingsmod.world.features.plants.FireFlowerFeature;
+import net.mcreator.allthingsmod.world.features.plants.ThunderstormFlowerFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Subscribes to the default event bus, though no handler methods are declared here.
+ */
 @Mod.EventBusSubscriber
 public class AllThingsModModFeatures {
 
@@ -35,5 +42,17 @@ public class AllThingsModModFeatures {
 	public static final RegistryObject<Feature<?>> KIWI_PLANT_2 = REGISTRY.register("kiwi_plant_2", KiwiPlant2Feature::feature);
 	public static final RegistryObject<Feature<?>> CHOCOLATE_FLOWER = REGISTRY.register("chocolate_flower", ChocolateFlowerFeature::feature);
 	public static final RegistryObject<Feature<?>> BEIGE_FLUID = REGISTRY.register("beige_fluid", BeigeFluidFeature::feature);
+	/**
+	 * Feature entries share their path strings with the blocks but live in a separate registry, so
+	 * the repeated names do not clash.
+	 */
+	public static final RegistryObject<Feature<?>> FIRE_FLOWER = REGISTRY.register("fire_flower", FireFlowerFeature::feature);
+	public static final RegistryObject<Feature<?>> THUNDERSTORM_FLOWER = REGISTRY.register("thunderstorm_flower", ThunderstormFlowerFeature::feature);
+	/**
+	 * Flowering oak foliage has no feature entry; only these four can be placed through world
+	 * generation.
+	 */
+	public static final RegistryObject<Feature<?>> FLOWERING_GRASS_BLOCK = REGISTRY.register("flowering_grass_block", FloweringGrassBlockFeature::feature);
+	public static final RegistryObject<Feature<?>> BLOOMING_OAK_SAPLING = REGISTRY.register("blooming_oak_sapling", BloomingOakSaplingFeature::feature);
 
 }

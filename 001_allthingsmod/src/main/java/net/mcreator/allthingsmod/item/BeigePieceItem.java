@@ -1,0 +1,11 @@
+package net.mcreator.allthingsmod.item;
+
+import net.mcreator.allthingsmod.init.AllThingsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BeigePieceItem extends Item {
+	public BeigePieceItem() {
+		super(new Item.Properties().m_41491_(AllThingsModModTabs.TAB_COLOR_WOODS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

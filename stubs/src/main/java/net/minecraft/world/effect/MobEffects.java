@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19611_ = new MobEffect();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

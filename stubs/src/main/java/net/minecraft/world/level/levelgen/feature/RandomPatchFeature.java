@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/** Tries the patch's feature at random spots round the origin that hold air. */
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.m_159778_();
+		RandomSource random = context.m_225041_();
+		int xz = config.f_191302_() + 1, y = config.f_191303_() + 1, placed = 0;
+		for (int i = 0; i < config.f_67907_(); i++) {
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y),
+					random.m_188503_(xz) - random.m_188503_(xz));
+			if (context.m_159774_().m_8055_(pos).m_60795_() && config.f_191304_().m_203334_().m_226357_(context.m_159774_(), random, pos))
+				placed++;
+		}
+		return placed > 0;
+	}
+}
