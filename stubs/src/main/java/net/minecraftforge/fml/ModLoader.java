@@ -41,12 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Loads one mod from its jar or classes folder as a client would: constructs its {@code @Mod}
- * class, registers its event subscribers, fires the registry events (blocks, then items, then
- * the rest), client setup, the creative tab event and the villager trade events. A JVM loads
- * one mod, once.
- */
+/** Loads one mod from its jar or classes folder as a client would; a JVM loads one mod, once. */
 public class ModLoader {
 	public static final Dist DIST = Dist.CLIENT;
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.Keys.FLUID_TYPES,

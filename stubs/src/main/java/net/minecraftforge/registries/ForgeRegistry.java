@@ -25,10 +25,6 @@ public class ForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate " + registryName + " entry " + key);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

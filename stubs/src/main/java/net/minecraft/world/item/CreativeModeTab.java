@@ -9,10 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Both generations of tabs: a 1.19.2 tab lists the items that chose it, a tab made by the builder
- * lists what its display generator adds.
- */
+/** A 1.19.2 tab lists the items that chose it; a tab made by the builder lists what it adds. */
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations") {

@@ -31,10 +31,6 @@ public class Item implements ItemLike {
 		return properties.foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return properties.foodProperties;
-	}
-
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}

@@ -22,7 +22,7 @@ public class FeatureUtils {
 		return holder;
 	}
 
-	/** A patch of the given tries, spread 7 across and 3 up and down; the list of blocks below is not checked here. */
+	/** Spread 7 across, 3 up and down; the blocks below are not checked here. */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
 		return new RandomPatchConfiguration(tries, 7, 3, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of())));
 	}
