@@ -46,8 +46,8 @@ class FluidAndWorldGenTest {
 			assertSame(AllThingsModModFluidTypes.BEIGE_FLUID_TYPE.get(), ((ForgeFlowingFluid) fluid).getFluidType());
 			assertSame(AllThingsModModItems.BEIGE_FLUID_BUCKET.get(), fluid.m_6859_());
 			assertSame(AllThingsModModBlocks.BEIGE_FLUID.get(), fluid.m_76145_().m_76188_().m_60734_());
-			assertSame(source, fluid.m_5615_());
-			assertSame(flowing, fluid.m_5613_());
+			assertSame(source, fluid.m_5613_());
+			assertSame(flowing, fluid.m_5615_());
 		}
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
