@@ -51,6 +51,8 @@ class FluidAndWorldGenTest {
 		}
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 		assertSame(source, ((LiquidBlock) AllThingsModModBlocks.BEIGE_FLUID.get()).getFluid());
 		assertSame(source, ((BucketItem) AllThingsModModItems.BEIGE_FLUID_BUCKET.get()).getFluid());
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.block.state.properties.SlabType;
 
 public class SlabBlock extends Block {
-	public static final Property<SlabType> f_56353_ = new Property<>();
+	public static final Property<SlabType> f_56353_ = new Property<>(SlabType.TOP);
 
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
