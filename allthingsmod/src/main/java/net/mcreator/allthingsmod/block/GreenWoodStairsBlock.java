@@ -51,7 +51,7 @@ public class GreenWoodStairsBlock extends StairBlock {
     */
    @Override
    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
-      return (int) 5;
+      return 5;
    }
 
    @Override
@@ -66,8 +66,8 @@ public class GreenWoodStairsBlock extends StairBlock {
     */
    @Override
    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-      if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-         return ((TieredItem) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 1;
+      if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+         return tieredItem.m_43314_().m_6604_() >= 1;
       }
       return false;
    }

@@ -53,12 +53,12 @@ public class PinkWoodStairsBlock extends StairBlock {
     */
    @Override
    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
-      return (int) 1;
+      return 1;
    }
 
    @Override
    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
-      return (int) 5;
+      return 5;
    }
 
    @Override

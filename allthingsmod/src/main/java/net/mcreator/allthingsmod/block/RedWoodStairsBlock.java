@@ -53,12 +53,12 @@ public class RedWoodStairsBlock extends StairBlock {
     */
    @Override
    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
-      return (int) 1;
+      return 1;
    }
 
    @Override
    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
-      return (int) 5;
+      return 5;
    }
 
    @Override
@@ -73,8 +73,8 @@ public class RedWoodStairsBlock extends StairBlock {
     */
    @Override
    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-      if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-         return ((TieredItem) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 1;
+      if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+         return tieredItem.m_43314_().m_6604_() >= 1;
       }
       return false;
    }
