@@ -29,9 +29,6 @@ public class EnchantedGoldenCarrotItem extends Item {
 		// The base call comes first so normal food effects and stack shrinking apply before the
 		// procedure runs on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EGCPProcedure.execute(entity);
 		return retval;
 	}

@@ -3,23 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** An entity in a level; it has no position here, so its coordinates read 0. */
+/** An entity in a level. */
 public class Entity {
 	public Level f_19853_;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 }
