@@ -50,11 +50,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds every block of the mod in one deferred register. REGISTRY has to be attached to the mod
- * event bus, or none of these entries ever come into existence.
- *
- * Holds every block of the mod under the "all_things_mod" namespace; the suppliers run only when
- * Forge fires the block registry event, so the block classes are not built at class load.
+ * Holds every block of the mod under the "all_things_mod" namespace in one deferred register.
+ * REGISTRY has to be attached to the mod event bus, or none of these entries ever come into
+ * existence; the suppliers run only when Forge fires the block registry event, so the block
+ * classes are not built at class load.
  */
 public class AllThingsModModBlocks {
 	/**

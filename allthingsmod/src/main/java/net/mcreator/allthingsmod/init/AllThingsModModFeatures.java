@@ -49,8 +49,7 @@ public class AllThingsModModFeatures {
 	public static final RegistryObject<Feature<?>> FIRE_FLOWER = REGISTRY.register("fire_flower", FireFlowerFeature::feature);
 	public static final RegistryObject<Feature<?>> THUNDERSTORM_FLOWER = REGISTRY.register("thunderstorm_flower", ThunderstormFlowerFeature::feature);
 	/**
-	 * Flowering oak foliage has no feature entry; only these four can be placed through world
-	 * generation.
+	 * Flowering oak foliage has no feature entry, so world generation never places it.
 	 */
 	public static final RegistryObject<Feature<?>> FLOWERING_GRASS_BLOCK = REGISTRY.register("flowering_grass_block", FloweringGrassBlockFeature::feature);
 	public static final RegistryObject<Feature<?>> BLOOMING_OAK_SAPLING = REGISTRY.register("blooming_oak_sapling", BloomingOakSaplingFeature::feature);
